@@ -110,9 +110,9 @@ public abstract class Delivery implements JitsDelivery {
     confirmation.setPriority(this.getDeliveryType().name());
     confirmation.setWeight(this.getJitsPackage().getWeight());
     confirmation.setStatus(this.getStatus());
-    // Random value scaled to 13000 and truncated, so it lies in 0 to 12999; nothing here compares
-    // it with earlier numbers.
-    long trackingNumber = (long)(Math.random()*1000 * 13);
+    // Random value scaled to the whole positive long range, so distinct deliveries practically never
+    // share a tracking number; nothing here compares it with earlier numbers.
+    long trackingNumber = (long)(Math.random() * Long.MAX_VALUE);
     confirmation.setTrackingNumber(trackingNumber);
     return confirmation;
   }

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cysavo.core.carrier.Carrier;
 import com.cysavo.core.carrier.Tariff;
@@ -12,7 +11,9 @@ import com.cysavo.core.insurance.Insurable;
 import com.quaranix.core.Discount;
 
 import java.text.NumberFormat;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -124,8 +125,13 @@ class DeliveryTest {
     assertEquals("FIRST", confirmation.getPriority());
     assertEquals(3, confirmation.getWeight(), 1e-9);
     assertEquals("Confirmed", confirmation.getStatus());
-    assertTrue(confirmation.getTrackingNumber() >= 0 && confirmation.getTrackingNumber() < 13000);
     assertEquals("Confirmed", ((Delivery) air).getStatus());
+    // A few hundred confirmed deliveries each get their own tracking number.
+    Set<Long> trackingNumbers = new HashSet<>();
+    for (int i = 0; i < 500; i++) {
+      trackingNumbers.add(deliver(DeliveryType.GROUND, "94105", "21201", null).confirm().getTrackingNumber());
+    }
+    assertEquals(500, trackingNumbers.size());
   }
 
   @Test
