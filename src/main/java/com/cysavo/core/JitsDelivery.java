@@ -32,9 +32,9 @@ public interface JitsDelivery {
   
   /**
    * setCarrier interfaces with the carrier.  
-   * @param car that carries the package
+   * @param carrier that carries the package
    */
-  void setCarrier(Carrier car);
+  void setCarrier(Carrier carrier);
   
   /**
    * getDeliveryType enum determines the delivery Type.
@@ -44,9 +44,9 @@ public interface JitsDelivery {
   
   /**
    * setDeliveryType sets the delivery priority.
-   * @param deliveryMethod delivery priority enum.
+   * @param priority delivery priority enum.
    */
-  void setDeliveryType(DeliveryPriorityType deliveryMethod);
+  void setDeliveryType(DeliveryPriorityType priority);
   
   /**
    * getJitsPackage is the delivery item.
