@@ -112,8 +112,7 @@ public abstract class Delivery implements JitsDelivery {
     confirmation.setStatus(this.getStatus());
     // Random value scaled to the whole positive long range, so distinct deliveries practically never
     // share a tracking number; nothing here compares it with earlier numbers.
-    long trackingNumber = (long)(Math.random() * Long.MAX_VALUE);
-    confirmation.setTrackingNumber(trackingNumber);
+    confirmation.setTrackingNumber((long)(Math.random() * Long.MAX_VALUE));
     return confirmation;
   }
 
